@@ -1,0 +1,90 @@
+package bridelin.tests;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+import bridelin.BridelinFactory;
+import bridelin.Signature;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Signature</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class SignatureTest extends TestCase {
+
+	/**
+	 * The fixture for this Signature test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Signature fixture = null;
+
+	/**
+	 * Runs the test case for the model object '<em><b>Signature</b></em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(SignatureTest.class);
+	}
+
+	/**
+	 * Constructs a new Signature test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param name The name of the test case.
+	 * @generated
+	 */
+	public SignatureTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Signature test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(Signature fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Signature test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Signature getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * Sets up the test fixture.
+	 * <!-- begin-user-doc -->
+	 * This method is called before a test is executed.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(BridelinFactory.eINSTANCE.createSignature());
+	}
+
+	/**
+	 * Tears down the test fixture.
+	 * <!-- begin-user-doc -->
+	 * This method is called after a test is executed.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //SignatureTest

@@ -87,4 +87,17 @@ public class SignatureTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that setUp's factory call creates a new model object of this test case's class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testCreate() throws Exception {
+		Signature created = getFixture();
+		assertNotNull(created);
+		setUp();
+		assertNotSame(created, getFixture());
+	}
+
 } //SignatureTest

@@ -87,4 +87,17 @@ public class SubSystemTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that setUp's factory call creates a new model object of this test case's class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testCreate() throws Exception {
+		SubSystem created = getFixture();
+		assertNotNull(created);
+		setUp();
+		assertNotSame(created, getFixture());
+	}
+
 } //SubSystemTest

@@ -51,4 +51,17 @@ public abstract class TypeTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Tests that setUp's factory call creates a new model object of this test case's class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testCreate() throws Exception {
+		Type created = getFixture();
+		assertNotNull(created);
+		setUp();
+		assertNotSame(created, getFixture());
+	}
+
 } //TypeTest
